@@ -11,8 +11,9 @@ import org.robolectric.RuntimeEnvironment;
 public class RTest {
   @Test
   public void everyIdResolves() throws Exception {
+    var res = RuntimeEnvironment.getApplication().getResources();
     for (Class<?> type : R.class.getDeclaredClasses())
       for (Field f : type.getFields())
-        Assert.assertEquals(f.getName(), RuntimeEnvironment.getApplication().getResources().getResourceEntryName(f.getInt(null)).replace('.', '_'));
+        Assert.assertEquals(f.getName(), res.getResourceEntryName(f.getInt(null)).replace('.', '_'));
   }
 }
